@@ -4,11 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -51,7 +51,7 @@ public class Phone {
 		}
 	}
 
-	public static Context app() {
+	public static Application app() {
 		return RuntimeEnvironment.getApplication();
 	}
 
@@ -82,7 +82,7 @@ public class Phone {
 	/** Delivers what is pending; creates each service the app started and gives it its start command, until it stops itself. */
 	public static void runServices() throws Exception {
 		shadowOf(Looper.getMainLooper()).idle();
-		for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+		for (Intent intent; (intent = shadowOf(app()).getNextStartedService()) != null; ) {
 			Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
 			ServiceController<? extends Service> service = Robolectric.buildService(type, intent).create().startCommand(0, 1);
 			for (long end = System.currentTimeMillis() + 10000; !shadowOf(service.get()).isStoppedBySelf() && System.currentTimeMillis() < end; ) {
