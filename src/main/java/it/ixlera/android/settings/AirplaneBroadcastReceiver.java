@@ -29,6 +29,7 @@ public class AirplaneBroadcastReceiver extends BroadcastReceiver {
 	        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
 		        Settings.System.putInt(cr, Settings.System.AIRPLANE_MODE_ON, mode ? 1 : 0);
 	            Intent tIntent = new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED);
+	            tIntent.putExtra("state", mode);
 	            context.sendBroadcast(tIntent);
 			}
 		}
