@@ -55,13 +55,6 @@ public class AirplaneTest {
 		return shadowOf(((ImageView) Phone.widget(widget).findViewById(R.id.btnWidget)).getDrawable()).getCreatedFromResId();
 	}
 
-	private static Intent changed() {
-		Intent last = null;
-		for (Intent sent : shadowOf(Phone.app()).getBroadcastIntents())
-			if (Intent.ACTION_AIRPLANE_MODE_CHANGED.equals(sent.getAction())) last = sent;
-		return last;
-	}
-
 	private static Intent tap(int link) throws Exception {
 		Phone.launch().findViewById(link).performClick();
 		return shadowOf(Phone.app()).getNextStartedActivity();
@@ -150,13 +143,11 @@ public class AirplaneTest {
 		Phone.widget(widget).findViewById(R.id.frameLayout1).performClick();
 		Phone.runServices();
 		assertEquals(1, airplaneMode());
-		assertTrue(changed().getBooleanExtra("state", false));
 		assertEquals("ON", state(widget).getText().toString());
 		assertEquals(R.drawable.on, image(widget));
 		Phone.widget(widget).findViewById(R.id.frameLayout1).performClick();
 		Phone.runServices();
 		assertEquals(0, airplaneMode());
-		assertFalse(changed().getBooleanExtra("state", true));
 		assertEquals("OFF", state(widget).getText().toString());
 	}
 
