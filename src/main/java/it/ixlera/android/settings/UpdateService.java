@@ -48,7 +48,7 @@ public class UpdateService extends Service implements Runnable {
 	public void run() {
 		Log.d(TAG, "run()");
 
-		final RemoteViews updateViews = buildUpdate(UpdateService.this);
+		final RemoteViews updateViews = buildUpdate(this);
 		
 		final ComponentName thisWidget = new ComponentName(this, AirplaneWidgetProvider.class);
 		final AppWidgetManager manager = AppWidgetManager.getInstance(this);
@@ -82,15 +82,13 @@ public class UpdateService extends Service implements Runnable {
         final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
                        		
 		// Scegli il view in base al criterio se mostrare lo sfondo o no
-		RemoteViews views1 = new RemoteViews(context.getPackageName(), R.layout.widget);
-		RemoteViews views2 = new RemoteViews(context.getPackageName(), R.layout.widget_noback);
 		// Both layouts must contain frameLayout1, btnWidget and tvStato, since the same ids are
 		// set on whichever is chosen.
-		RemoteViews v = showSfondo ? views1 : views2; 
+		RemoteViews views = new RemoteViews(context.getPackageName(), showSfondo ? R.layout.widget : R.layout.widget_noback);
 
 		// Applica configurazione e intent
 		// When user clicks on widget, go to intent.CLICK
-		v.setOnClickPendingIntent(R.id.frameLayout1, pendingIntent);
+		views.setOnClickPendingIntent(R.id.frameLayout1, pendingIntent);
 		
 		// Ottiene lo stato attuale e imposta il widget di conseguenza
 		int status = Settings.System.getInt(context.getContentResolver(), Settings.System.AIRPLANE_MODE_ON, 0);
@@ -98,17 +96,17 @@ public class UpdateService extends Service implements Runnable {
 		// Only exactly 1 shows ON. Any other value, including the default 0 when unset, shows OFF.
 		if(status == 1) {
 			// on
-			v.setImageViewResource(R.id.btnWidget, R.drawable.on);
-			v.setTextViewText(R.id.tvStato, "ON");
+			views.setImageViewResource(R.id.btnWidget, R.drawable.on);
+			views.setTextViewText(R.id.tvStato, "ON");
 		} else {
 			// off
-			v.setImageViewResource(R.id.btnWidget, R.drawable.off);
-			v.setTextViewText(R.id.tvStato, "OFF");				
+			views.setImageViewResource(R.id.btnWidget, R.drawable.off);
+			views.setTextViewText(R.id.tvStato, "OFF");				
 		}
 											
 		// Mostra o nasconde il testo in base al criterio
-		v.setViewVisibility(R.id.tvStato, showTesto ? View.VISIBLE : View.GONE);
+		views.setViewVisibility(R.id.tvStato, showTesto ? View.VISIBLE : View.GONE);
 
-		return v;
+		return views;
 	}
 }
