@@ -36,23 +36,22 @@ public class AirplaneActivity extends Activity {
 		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this); 
 		
 		// Mostra la banner in alto
-		mAdViewTop = (AdView) findViewById(R.id.adTop);
+		mAdViewTop = findViewById(R.id.adTop);
 		if(mAdViewTop != null) {
-			AdRequest adRequest = new AdRequest.Builder().build();
-			mAdViewTop.loadAd(adRequest);
+			mAdViewTop.loadAd(new AdRequest.Builder().build());
 		}
 		
-		final CheckBox cbSfondo = (CheckBox) findViewById(R.id.cbSfondo);
+		final CheckBox cbSfondo = findViewById(R.id.cbSfondo);
 		// The keys and the default of true must match those in UpdateService.buildUpdate.
 		// Otherwise a fresh install shows checkboxes that disagree with the widget.
 		cbSfondo.setChecked(prefs.getBoolean("showSfondo", true));
 		
-		final CheckBox cbTesto = (CheckBox) findViewById(R.id.cbTesto);
+		final CheckBox cbTesto = findViewById(R.id.cbTesto);
 		cbTesto.setChecked(prefs.getBoolean("showTesto", true));
 		
-		final TextView tvRate = (TextView) findViewById(R.id.tvRate);
-		final TextView tvEmail = (TextView) findViewById(R.id.tvEmail);
-		final TextView tvPrivacy = (TextView) findViewById(R.id.tvPrivacy);
+		final TextView tvRate = findViewById(R.id.tvRate);
+		final TextView tvEmail = findViewById(R.id.tvEmail);
+		final TextView tvPrivacy = findViewById(R.id.tvPrivacy);
 		
 		// Listeners are attached only after the saved states are restored, so those setChecked
 		// calls write nothing and send no broadcast.
@@ -102,12 +101,10 @@ public class AirplaneActivity extends Activity {
 		
 		tvEmail.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String emailSubject = AirplaneActivity.this.getString(R.string.app_name);
 			    // ACTION_SENDTO with a mailto: URI offers only apps that handle email.
 			    Intent intent = new Intent(Intent.ACTION_SENDTO);
-			    intent.putExtra(Intent.EXTRA_SUBJECT, emailSubject);
-			    Uri data = Uri.parse("mailto:support@mail.example");
-			    intent.setData(data);
+			    intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+			    intent.setData(Uri.parse("mailto:support@mail.example"));
 				try {
 					startActivity(intent);
 				} catch (ActivityNotFoundException e) {
