@@ -28,9 +28,9 @@ public class AirplaneBroadcastReceiver extends BroadcastReceiver {
 			// Imposta la modalita aereo solo fino ad API 16
 	        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
 		        Settings.System.putInt(cr, Settings.System.AIRPLANE_MODE_ON, mode ? 1 : 0);
-	            Intent tIntent = new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED);
-	            tIntent.putExtra("state", mode);
-	            context.sendBroadcast(tIntent);
+	            Intent changedIntent = new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED);
+	            changedIntent.putExtra("state", mode);
+	            context.sendBroadcast(changedIntent);
 			}
 		}
 		
