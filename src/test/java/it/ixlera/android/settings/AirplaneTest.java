@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** One test for each job of the app, from where it starts, then the rules and branches they rest on. */
+/** One test for each thing the app does, from where it starts, then the rules and branches they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Phone.WidgetHost.class)
 public class AirplaneTest {
@@ -61,7 +61,7 @@ public class AirplaneTest {
 	}
 
 	@Test
-	public void job1_launcherOpensSettingsScreenWithUnsetChoicesChecked() throws Exception {
+	public void launcherOpensSettingsScreenWithUnsetChoicesChecked() throws Exception {
 		Activity screen = Phone.launch();
 		assertTrue(screen instanceof AirplaneActivity);
 		assertNotNull(screen.findViewById(R.id.adTop));
@@ -72,7 +72,7 @@ public class AirplaneTest {
 	}
 
 	@Test
-	public void job2_backgroundCheckboxRedrawsWidgetWithoutBackground() throws Exception {
+	public void backgroundCheckboxRedrawsWidgetWithoutBackground() throws Exception {
 		int widget = Phone.placeWidget();
 		Phone.launch().findViewById(R.id.cbSfondo).performClick();
 		Phone.runServices();
@@ -82,7 +82,7 @@ public class AirplaneTest {
 	}
 
 	@Test
-	public void job3_textCheckboxHidesWidgetText() throws Exception {
+	public void textCheckboxHidesWidgetText() throws Exception {
 		int widget = Phone.placeWidget();
 		Phone.launch().findViewById(R.id.cbTesto).performClick();
 		Phone.runServices();
@@ -92,14 +92,14 @@ public class AirplaneTest {
 	}
 
 	@Test
-	public void job4_rateOpensStorePage() throws Exception {
+	public void rateOpensStorePage() throws Exception {
 		Intent rate = tap(R.id.tvRate);
 		assertEquals(Intent.ACTION_VIEW, rate.getAction());
 		assertEquals("market://details?id=it.ixlera.android.settings", rate.getDataString());
 	}
 
 	@Test
-	public void job5_emailWritesToSupportWithAppNameAsSubject() throws Exception {
+	public void emailWritesToSupportWithAppNameAsSubject() throws Exception {
 		Intent email = tap(R.id.tvEmail);
 		assertEquals(Intent.ACTION_SENDTO, email.getAction());
 		assertEquals("mailto:support@mail.example", email.getDataString());
@@ -107,14 +107,14 @@ public class AirplaneTest {
 	}
 
 	@Test
-	public void job6_privacyOpensPolicyPage() throws Exception {
+	public void privacyOpensPolicyPage() throws Exception {
 		Intent privacy = tap(R.id.tvPrivacy);
 		assertEquals(Intent.ACTION_VIEW, privacy.getAction());
 		assertEquals("https://www.site.example/policy/privacy.php?app=airplane", privacy.getDataString());
 	}
 
 	@Test
-	public void job7_firstRunNoticeClosesForGood() throws Exception {
+	public void firstRunNoticeClosesForGood() throws Exception {
 		Phone.launch();
 		AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(notice.isShowing());
@@ -128,7 +128,7 @@ public class AirplaneTest {
 	}
 
 	@Test
-	public void job8_placedWidgetShowsOffWithBackgroundAndText() throws Exception {
+	public void placedWidgetShowsOffWithBackgroundAndText() throws Exception {
 		int widget = Phone.placeWidget();
 		assertNotNull(Phone.widget(widget).getBackground());
 		assertEquals("OFF", state(widget).getText().toString());
@@ -137,8 +137,8 @@ public class AirplaneTest {
 	}
 
 	@Test
-	public void job9_tapOnApi16FlipsAirplaneMode() throws Exception {
-		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 16);
+	public void tapOnApi16FlipsAirplaneMode() throws Exception {
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.JELLY_BEAN);
 		int widget = Phone.placeWidget();
 		Phone.widget(widget).findViewById(R.id.frameLayout1).performClick();
 		Phone.runServices();
@@ -152,7 +152,7 @@ public class AirplaneTest {
 	}
 
 	@Test
-	public void job10_widgetFollowsAirplaneModeChangedElsewhere() throws Exception {
+	public void widgetFollowsAirplaneModeChangedElsewhere() throws Exception {
 		int widget = Phone.placeWidget();
 		setAirplaneMode(1);
 		Phone.app().sendBroadcast(new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
