@@ -25,7 +25,7 @@ public class AirplaneWidgetProvider extends AppWidgetProvider {
 		context.startService(new Intent(context, UpdateService.class));
 	}
 	
-	public void onDeleted(Context context, int[] appWidgetId) {
+	public void onDeleted(Context context, int[] appWidgetIds) {
 		Log.d(TAG, "-onDeleted()");
 	}
 	
